@@ -1,0 +1,102 @@
+package com.mirilix.pregnancy.fragments;
+
+import app.ads.AdManager;
+import app.ads.OnMonthSelectedListener;
+import app.ui.binding.ImageLayoutBinding;
+import app.factory.MonthViewModelFactory;
+import app.model.MonthViewModel;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import c.n.a0;
+import c.n.b0;
+import c.n.v;
+import c.n.y;
+
+import com.mirilix.pregnancy.R;
+
+/**
+ * Shows one month's caption and image from a MonthViewModel for the month in the arguments.
+ */
+public final class MonthDetailFragment extends Fragment {
+    public MonthViewModel viewModel;
+    public ImageLayoutBinding binding;
+
+    @Override
+    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        d.i.b.e_2.d(inflater, "inflater");
+        View view = q().inflate(R.layout.fragment_month_detail, null, false);
+        ConstraintLayout layout = (ConstraintLayout) view;
+        int missingId = R.id.imageView;
+        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        if (imageView != null) {
+            missingId = R.id.text;
+            TextView textView = (TextView) view.findViewById(R.id.text);
+            if (textView != null) {
+                binding = new ImageLayoutBinding((ConstraintLayout) view, layout, imageView, textView);
+
+                // With no arguments the month is 1; a bundle without "month" gives getInt's
+                // default of 0.
+                int month;
+                Bundle arguments = this.g_2;
+                if (arguments != null) {
+                    month = arguments.getInt("month");
+                } else {
+                    month = 1;
+                }
+                MonthViewModelFactory factory = new MonthViewModelFactory(month);
+                // Reuse the model stored under the default key, or create and store a new one.
+                b0 store = h();
+                String canonicalName = MonthViewModel.class.getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                String key = a.b.a.a.a_2.c("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                v model = store.a.get(key);
+                // A stored MonthViewModel is reused as is, so this call's month does not rebuild
+                // it; the factory gets b(model) only when it is an a0.
+                if (MonthViewModel.class.isInstance(model)) {
+                    if ((Object) factory instanceof a0) {
+                        ((a0) (Object) factory).b(model);
+                    }
+                } else {
+                    model = (Object) factory instanceof y
+                            ? ((y) (Object) factory).c(key, MonthViewModel.class)
+                            : factory.a(MonthViewModel.class);
+                    // Any object already stored under the key is replaced, and a() is called on
+                    // it.
+                    v previous = store.a.put(key, model);
+                    if (previous != null) {
+                        previous.a();
+                    }
+                }
+                viewModel = (MonthViewModel) model;
+                // Kind 0 writes the caption text and kind 1 the image; both observers are bound to
+                // B().
+                viewModel.titleRes.d(B(), new MonthDetailObserver<>(0, this));
+                viewModel.imageRes.d(B(), new MonthDetailObserver<>(1, this));
+                // The activity is told only when it implements OnMonthSelectedListener, with the
+                // same month, including the default of 1.
+                if (j0() instanceof OnMonthSelectedListener) {
+                    ((OnMonthSelectedListener) j0()).onMonthSelected(month);
+                }
+                Context context = k0();
+                // An interstitial is requested every time this view is created.
+                AdManager.showInterstitial(context);
+                return binding.root;
+            }
+        }
+        // Reports the first view the layout lacks.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

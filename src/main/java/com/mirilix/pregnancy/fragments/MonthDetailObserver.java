@@ -1,0 +1,50 @@
+package com.mirilix.pregnancy.fragments;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import c.n.p;
+
+import d.i.b.e_2;
+
+/**
+ * One observer type for both fields of MonthDetailFragment; kind picks which view receives the
+ * value.
+ */
+public final class MonthDetailObserver<T> implements p {
+    /** 0 sets the text, 1 sets the image. */
+    public final int kind;
+
+    public final Object owner;
+
+    public MonthDetailObserver(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(Object value) {
+        // owner must be a MonthDetailFragment, or each case throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                // value must be a non-null Integer resource ID; null fails when it is unboxed.
+                Integer textRes = (Integer) value;
+                TextView text = ((MonthDetailFragment) owner).binding.caption;
+                e_2.c(text, "binding.text");
+                text.setText(((MonthDetailFragment) owner).v().getText(textRes));
+                break;
+            }
+            case 1: {
+                Integer imageRes = (Integer) value;
+                ImageView image = ((MonthDetailFragment) owner).binding.image;
+                image.setImageDrawable(((MonthDetailFragment) owner).k0().
+                        getDrawable(imageRes));
+                break;
+            }
+            default: {
+                // Any kind other than 0 or 1 throws NullPointerException.
+                throw null;
+            }
+        }
+    }
+}
