@@ -37,12 +37,12 @@ class SelectDateDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DialogSelectDateBinding.inflate(layoutInflater)
 
-        return binding.root
+        return binding.rootView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        binding.calendarView.setOnDateChangeListener { _, year: Int, month: Int, dayOfMonth: Int ->
+        binding.calendar.setOnDateChangeListener { _, year: Int, month: Int, dayOfMonth: Int ->
             selectedYear = year
             // CalendarView gives a zero-based month (January is 0), the same convention
             // Calendar.set expects.
@@ -50,11 +50,11 @@ class SelectDateDialog : DialogFragment() {
             selectedDayOfMonth = dayOfMonth
             // Accept becomes usable once a day has been picked, so the stored fields hold that
             // pick.
-            binding.acceptButton.isEnabled = true
+            binding.done.isEnabled = true
         }
 
-        binding.acceptButton.setOnClickListener(DateDialogClickListener(0, this))
-        binding.cancelButton.setOnClickListener(DateDialogClickListener(1, this))
+        binding.done.setOnClickListener(DateDialogClickListener(0, this))
+        binding.cancel.setOnClickListener(DateDialogClickListener(1, this))
     }
 
     /**

@@ -35,6 +35,8 @@ import java.util.Set;
  */
 public final class MainActivity extends i implements OnMonthSelectedListener {
     public MainLayoutBinding binding;
+    /** The NavController of the nav host, found in onCreate. */
+    public NavController g;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -52,9 +54,9 @@ public final class MainActivity extends i implements OnMonthSelectedListener {
             BottomNavigationView navView = (BottomNavigationView) view.findViewById(R.id.nav_view);
             if (navView != null) {
                 binding = new MainLayoutBinding(layout, adView, layout, navView);
-                setContentView(binding.root);
+                setContentView(binding.rootView);
 
-                BottomNavigationView bottomNavigation = binding.bottomNavigation;
+                BottomNavigationView bottomNavigation = binding.nav;
                 View hostView;
                 // On API 28 and up, requireViewById throws by itself; older versions check for
                 // null and throw the same message.
@@ -71,6 +73,7 @@ public final class MainActivity extends i implements OnMonthSelectedListener {
                     throw new IllegalStateException("Activity " + this
                             + " does not have a NavController set on 2131230980");
                 }
+                g = navController;
                 // Each menu ID is a top level destination.
                 Integer[] topLevelIds = {R.id.navigation_home, R.id.navigation_months, R.id.navigation_due_date_calculator};
                 // The loop count 3 must stay equal to topLevelIds.length, or IDs are skipped or

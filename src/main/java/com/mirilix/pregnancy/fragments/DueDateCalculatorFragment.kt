@@ -26,15 +26,15 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
 
         viewModel = ViewModelProvider(this).get(DueDateCalculatorViewModel::class.java)
 
-        binding.showCalendarButton.setOnClickListener(DueDateClickListener(0, this))
-        binding.calculateButton.setOnClickListener(DueDateClickListener(1, this))
+        binding.button.setOnClickListener(DueDateClickListener(0, this))
+        binding.close.setOnClickListener(DueDateClickListener(1, this))
 
         viewModel.rangeText.observe(B(), DueDateObserver<String>(0, this))
         viewModel.dateText.observe(B(), DueDateObserver<String>(1, this))
 
         AdManager.showInterstitial(requireContext())
 
-        return binding.root
+        return binding.rootView
     }
 
     /**
@@ -45,11 +45,11 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
         override fun onChanged(t: T) {
             when(action) {
                 0 -> {
-                    fragment.binding.firstDayOfPeriodDateValue.text = t as String
+                    fragment.binding.title.text = t as String
                 }
 
                 1 -> {
-                    fragment.binding.dueDateValue.text = t as String
+                    fragment.binding.body.text = t as String
                 }
             }
         }
@@ -84,9 +84,9 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
         viewModel.rangeText.h(format.format(viewModel.firstPeriodDateCalendar.time))
         // Enabled after firstPeriodDateCalendar is assigned above, because the calculate action
         // reads it.
-        binding.calculateButton.isEnabled = true
+        binding.close.isEnabled = true
         // The old due date no longer matches the new start date, so it is cleared until
         // recalculated.
-        binding.dueDateValue.text = A(R.string.empty_date)
+        binding.body.text = A(R.string.empty_date)
     }
 }

@@ -37,7 +37,7 @@ public final class HomeFragment extends Fragment {
             TextView textView = (TextView) view.findViewById(R.id.text_home);
             if (textView != null) {
                 binding = new EmptyLayoutBinding((ConstraintLayout) view, layout, imageView, textView);
-                return binding.root;
+                return binding.rootView;
             }
         }
         // Reports the first view the layout lacks.

@@ -5,6 +5,7 @@ import app.ads.OnMonthSelectedListener;
 import app.ui.binding.ImageLayoutBinding;
 import app.factory.MonthViewModelFactory;
 import app.model.MonthViewModel;
+import app.util.StringUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -60,7 +61,7 @@ public final class MonthDetailFragment extends Fragment {
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                String key = a.b.a.a.a_2.c("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 v model = store.a.get(key);
                 // A stored MonthViewModel is reused as is, so this call's month does not rebuild
                 // it; the factory gets b(model) only when it is an a0.
@@ -92,7 +93,7 @@ public final class MonthDetailFragment extends Fragment {
                 Context context = k0();
                 // An interstitial is requested every time this view is created.
                 AdManager.showInterstitial(context);
-                return binding.root;
+                return binding.rootView;
             }
         }
         // Reports the first view the layout lacks.

@@ -29,7 +29,7 @@ public final class MonthDetailObserver<T> implements p {
             case 0: {
                 // value must be a non-null Integer resource ID; null fails when it is unboxed.
                 Integer textRes = (Integer) value;
-                TextView text = ((MonthDetailFragment) owner).binding.caption;
+                TextView text = ((MonthDetailFragment) owner).binding.txt;
                 e_2.c(text, "binding.text");
                 text.setText(((MonthDetailFragment) owner).v().getText(textRes));
                 break;

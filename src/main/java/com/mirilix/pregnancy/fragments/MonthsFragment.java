@@ -65,19 +65,19 @@ public final class MonthsFragment extends Fragment {
                                                     month9Button);
                                             // Positions are zero-based: position 0 sends month 1,
                                             // and position 8 sends month 9.
-                                            binding.firstButton.setOnClickListener(new MonthClickListener(0, this));
-                                            binding.secondButton.setOnClickListener(new MonthClickListener(1, this));
-                                            binding.thirdButton.setOnClickListener(new MonthClickListener(2, this));
-                                            binding.fourthButton.setOnClickListener(new MonthClickListener(3, this));
-                                            binding.fifthButton.setOnClickListener(new MonthClickListener(4, this));
-                                            binding.sixthButton.setOnClickListener(new MonthClickListener(5, this));
-                                            binding.seventhButton.setOnClickListener(new MonthClickListener(6, this));
-                                            binding.eighthButton.setOnClickListener(new MonthClickListener(7, this));
-                                            binding.ninthButton.setOnClickListener(new MonthClickListener(8, this));
+                                            binding.button1.setOnClickListener(new MonthClickListener(0, this));
+                                            binding.button2.setOnClickListener(new MonthClickListener(1, this));
+                                            binding.button3.setOnClickListener(new MonthClickListener(2, this));
+                                            binding.button4.setOnClickListener(new MonthClickListener(3, this));
+                                            binding.button5.setOnClickListener(new MonthClickListener(4, this));
+                                            binding.button6.setOnClickListener(new MonthClickListener(5, this));
+                                            binding.button7.setOnClickListener(new MonthClickListener(6, this));
+                                            binding.button8.setOnClickListener(new MonthClickListener(7, this));
+                                            binding.button9.setOnClickListener(new MonthClickListener(8, this));
                                             // An interstitial is requested each time the view is
                                             // created, after all listeners are attached.
                                             AdManager.showInterstitial(k0());
-                                            return binding.root;
+                                            return binding.rootView;
                                         }
                                     }
                                 }

@@ -5,7 +5,7 @@ import c.n.v;
 
 import java.util.Calendar;
 
-public final class CalendarViewModel extends v {
+public final class DueDateCalculatorViewModel extends v {
     public o<String> dateText = new o<>();
 
     public o<String> rangeText = new o<>();
@@ -13,5 +13,5 @@ public final class CalendarViewModel extends v {
     /**
      * Null until assigned; nothing in this class sets it.
      */
-    public Calendar selectedDate;
+    public Calendar firstPeriodDateCalendar;
 }
