@@ -12,7 +12,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
+import java.io.IOException;
 import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -77,7 +79,7 @@ public class NavController {
                 }
                 attrs.recycle();
             }
-        } catch (Exception e) {
+        } catch (XmlPullParserException | IOException e) {
             throw new IllegalArgumentException("Cannot read navigation graph " + graphId, e);
         }
         backStack.push(new SimpleEntry<>(graph.get(start), null));
