@@ -23,7 +23,7 @@ import android.os.RemoteException;
 
 import com.mirilix.pregnancy.R;
 
-import d.i.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -46,14 +46,14 @@ public final class AdManager {
 
     // Initializes the ads SDK and loads the first interstitial once initialization completes.
     public static final void initializeAds(Context context) {
-        e_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Once an ad object exists, initialization is skipped. showInterstitial then loads instead
         // of calling here.
         if (interstitialAd == null) {
             a.c.b.a.a.w.c_2 initializationCompleteCallback = new a.c.b.a.a.w.c_2() {
                 @Override
                 public final void a(a.c.b.a.a.w.b_2 initializationStatus) {
-                    e_2.d(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Another path may have created the ad before this callback runs, so it is
                     // created only if still null.
                     if (interstitialAd == null) {
@@ -62,14 +62,14 @@ public final class AdManager {
                         _interstitialAd.c(context.getString(R.string.ad_id_interstitial));
                         k mInterstitialAd = interstitialAd;
                         if (mInterstitialAd == null) {
-                            e_2.i("mInterstitialAd");
+                            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                             throw null;
                         }
                         mInterstitialAd.b(new InterstitialClosedCallback(context));
                     }
                     k mInterstitialAd2 = interstitialAd;
                     if (mInterstitialAd2 == null) {
-                        e_2.i("mInterstitialAd");
+                        Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                         throw null;
                     }
                     wm2 requestConfig = new wm2();
@@ -131,21 +131,21 @@ public final class AdManager {
      * Creates the shared ad on first use, then sends a new request on every call.
      */
     public static final void loadInterstitial(Context context) {
-        e_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (interstitialAd == null) {
             k _interstitialAd = new k(context);
             interstitialAd = _interstitialAd;
             _interstitialAd.c(context.getString(R.string.ad_id_interstitial));
             k mInterstitialAd = interstitialAd;
             if (mInterstitialAd == null) {
-                e_2.i("mInterstitialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
             mInterstitialAd.b(new InterstitialClosedCallback(context));
         }
         k mInterstitialAd2 = interstitialAd;
         if (mInterstitialAd2 == null) {
-            e_2.i("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
         wm2 requestConfig = new wm2();
@@ -155,7 +155,7 @@ public final class AdManager {
 
     // Shows a loaded interstitial at most once every 60 seconds; otherwise loads or initializes.
     public static final void showInterstitial(Context context) {
-        e_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         k ad = interstitialAd;
         if (ad != null) {
             xm2 adImpl = ad.a_5;
@@ -184,7 +184,7 @@ public final class AdManager {
                 if (now - lastAdShownTime >= 60) {
                     k mInterstitialAd = interstitialAd;
                     if (mInterstitialAd == null) {
-                        e_2.i("mInterstitialAd");
+                        Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                         throw null;
                     }
                     mInterstitialAd.e();
@@ -210,21 +210,21 @@ public final class AdManager {
 
         @Override
         public void m() {
-            e_2.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (interstitialAd == null) {
                 k _interstitialAd = new k(context);
                 interstitialAd = _interstitialAd;
                 _interstitialAd.c(context.getString(R.string.ad_id_interstitial));
                 k mInterstitialAd = interstitialAd;
                 if (mInterstitialAd == null) {
-                    e_2.i("mInterstitialAd");
+                    Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                     throw null;
                 }
                 mInterstitialAd.b(new InterstitialClosedCallback(context));
             }
             k mInterstitialAd2 = interstitialAd;
             if (mInterstitialAd2 == null) {
-                e_2.i("mInterstitialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
             wm2 requestConfig = new wm2();

@@ -5,7 +5,7 @@ import app.model.MonthViewModel;
 import c.n.v;
 import c.n.x;
 
-import d.i.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthViewModelFactory implements x {
 
@@ -17,7 +17,7 @@ public final class MonthViewModelFactory implements x {
 
     @Override
     public <T extends v> T a(Class<T> modelClass) {
-        e_2.d(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // isAssignableFrom also accepts supertypes of MonthViewModel, such as v itself. Any
         // unrelated class throws.
         if (modelClass.isAssignableFrom(MonthViewModel.class)) {

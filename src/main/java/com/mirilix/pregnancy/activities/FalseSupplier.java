@@ -1,10 +1,10 @@
 package com.mirilix.pregnancy.activities;
 
-import d.i.a.a_2;
-import d.i.b.f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Fallback for navigate-up requests; always returns false.
-public final class FalseSupplier extends f implements a_2<Boolean> {
+public final class FalseSupplier extends Lambda<Boolean> implements Function0<Boolean> {
     /**
      * A single shared instance; it has no fields, so every caller can reuse it.
      */

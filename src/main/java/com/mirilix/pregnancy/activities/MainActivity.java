@@ -29,6 +29,8 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Hosts the bottom navigation, the navigation host and the banner ad, and retitles the action bar
  * when a month is chosen.
@@ -76,10 +78,8 @@ public final class MainActivity extends i implements OnMonthSelectedListener {
                 g = navController;
                 // Each menu ID is a top level destination.
                 Integer[] topLevelIds = {R.id.navigation_home, R.id.navigation_months, R.id.navigation_due_date_calculator};
-                // The loop count 3 must stay equal to topLevelIds.length, or IDs are skipped or
-                // the index runs past the array.
-                Collection<Integer> topLevelIdSet = new LinkedHashSet<>(a.c.b.b.a_2.n(3));
-                for (int index = 0; index < 3; index++) {
+                Collection<Integer> topLevelIdSet = new LinkedHashSet<>(MapsKt.mapCapacity(topLevelIds.length));
+                for (int index = 0; index < topLevelIds.length; index++) {
                     topLevelIdSet.add(topLevelIds[index]);
                 }
                 // Duplicate IDs collapse here, and the insertion order of the LinkedHashSet is not

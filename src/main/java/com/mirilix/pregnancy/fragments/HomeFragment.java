@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.mirilix.pregnancy.R;
 
-import d.i.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen; building the view fails unless fragment_home holds both imageView and text_home.
@@ -24,7 +24,7 @@ public final class HomeFragment extends Fragment {
 
     @Override
     public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e_2.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = q().inflate(R.layout.fragment_home, null, false);
         // The root must be a ConstraintLayout; this cast runs before any ID is checked.
         ConstraintLayout layout = (ConstraintLayout) view;

@@ -25,6 +25,8 @@ import c.n.y;
 
 import com.mirilix.pregnancy.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows one month's caption and image from a MonthViewModel for the month in the arguments.
  */
@@ -34,7 +36,7 @@ public final class MonthDetailFragment extends Fragment {
 
     @Override
     public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d.i.b.e_2.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = q().inflate(R.layout.fragment_month_detail, null, false);
         ConstraintLayout layout = (ConstraintLayout) view;
         int missingId = R.id.imageView;

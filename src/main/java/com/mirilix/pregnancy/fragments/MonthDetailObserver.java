@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import c.n.p;
 
-import d.i.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type for both fields of MonthDetailFragment; kind picks which view receives the
@@ -30,7 +30,7 @@ public final class MonthDetailObserver<T> implements p {
                 // value must be a non-null Integer resource ID; null fails when it is unboxed.
                 Integer textRes = (Integer) value;
                 TextView text = ((MonthDetailFragment) owner).binding.txt;
-                e_2.c(text, "binding.text");
+                Intrinsics.checkNotNullExpressionValue(text, "binding.text");
                 text.setText(((MonthDetailFragment) owner).v().getText(textRes));
                 break;
             }

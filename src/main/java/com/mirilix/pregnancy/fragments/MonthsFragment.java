@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.mirilix.pregnancy.R;
 
-import d.i.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of nine month buttons; each opens the detail screen for its own month.
@@ -24,7 +24,7 @@ public final class MonthsFragment extends Fragment {
 
     @Override
     public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e_2.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = q().inflate(R.layout.fragment_months, null, false);
         // The root must be a ConstraintLayout; this cast runs before any button is checked.
         ConstraintLayout layout = (ConstraintLayout) view;
