@@ -14,9 +14,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import c.n.b0;
 
 public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     /** The fragment whose child manager showed this one, or null. */
@@ -26,7 +25,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     private Activity activity;
     private View view;
-    private final b0 store = new b0();
+    private final ViewModelStore store = new ViewModelStore();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     /** Attaches to the activity, makes the view and resumes, so observers added meanwhile get values. */
@@ -94,12 +93,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     /** The model store. */
-    public b0 h() {
+    public ViewModelStore h() {
         return store;
     }
 
     @Override
-    public b0 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return store;
     }
 

@@ -2,12 +2,12 @@ package app.factory;
 
 import app.model.MonthViewModel;
 
-import c.n.v;
-import c.n.x;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MonthViewModelFactory implements x {
+public final class MonthViewModelFactory implements ViewModelProvider.Factory {
 
     public final int monthIndex;
 
@@ -16,9 +16,9 @@ public final class MonthViewModelFactory implements x {
     }
 
     @Override
-    public <T extends v> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        // isAssignableFrom also accepts supertypes of MonthViewModel, such as v itself. Any
+        // isAssignableFrom also accepts supertypes of MonthViewModel, such as ViewModel itself. Any
         // unrelated class throws.
         if (modelClass.isAssignableFrom(MonthViewModel.class)) {
             return (T) new MonthViewModel(monthIndex);

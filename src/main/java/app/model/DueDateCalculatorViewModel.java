@@ -1,14 +1,14 @@
 package app.model;
 
-import c.n.o;
-import c.n.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Calendar;
 
-public final class DueDateCalculatorViewModel extends v {
-    public o<String> dateText = new o<>();
+public final class DueDateCalculatorViewModel extends ViewModel {
+    public MutableLiveData<String> dateText = new MutableLiveData<>();
 
-    public o<String> rangeText = new o<>();
+    public MutableLiveData<String> rangeText = new MutableLiveData<>();
 
     /**
      * Null until assigned; nothing in this class sets it.

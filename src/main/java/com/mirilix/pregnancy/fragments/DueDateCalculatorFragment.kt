@@ -70,7 +70,7 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
                     // years.
                     cal.add(Calendar.DAY_OF_MONTH, 7 * 40)
                     val format = SimpleDateFormat("EEEE d, MMMM, yyyy", Locale.getDefault())
-                    fragment.viewModel.dateText.h(format.format(cal.time))
+                    fragment.viewModel.dateText.value = format.format(cal.time)
                 }
             }
         }
@@ -81,7 +81,7 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
         viewModel.firstPeriodDateCalendar = Calendar.getInstance()
         viewModel.firstPeriodDateCalendar.set(year, month, dayOfMonth)
         val format = SimpleDateFormat("EEEE d, MMMM, yyyy", Locale.getDefault())
-        viewModel.rangeText.h(format.format(viewModel.firstPeriodDateCalendar.time))
+        viewModel.rangeText.value = format.format(viewModel.firstPeriodDateCalendar.time)
         // Enabled after firstPeriodDateCalendar is assigned above, because the calculate action
         // reads it.
         binding.close.isEnabled = true

@@ -18,9 +18,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import c.n.a0;
-import c.n.b0;
-import c.n.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import c.n.y;
 
 import com.mirilix.pregnancy.R;
@@ -58,35 +59,31 @@ public final class MonthDetailFragment extends Fragment {
                 }
                 MonthViewModelFactory factory = new MonthViewModelFactory(month);
                 // Reuse the model stored under the default key, or create and store a new one.
-                b0 store = h();
+                ViewModelStore store = h();
                 String canonicalName = MonthViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                v model = store.a.get(key);
+                ViewModel model = store.get(key);
                 // A stored MonthViewModel is reused as is, so this call's month does not rebuild
-                // it; the factory gets b(model) only when it is an a0.
+                // it; the factory gets onRequery(model) only when it is an OnRequeryFactory.
                 if (MonthViewModel.class.isInstance(model)) {
-                    if ((Object) factory instanceof a0) {
-                        ((a0) (Object) factory).b(model);
+                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
                     }
                 } else {
                     model = (Object) factory instanceof y
                             ? ((y) (Object) factory).c(key, MonthViewModel.class)
-                            : factory.a(MonthViewModel.class);
-                    // Any object already stored under the key is replaced, and a() is called on
-                    // it.
-                    v previous = store.a.put(key, model);
-                    if (previous != null) {
-                        previous.a();
-                    }
+                            : factory.create(MonthViewModel.class);
+                    // Any model already stored under the key is replaced and cleared.
+                    store.put(key, model);
                 }
                 viewModel = (MonthViewModel) model;
                 // Kind 0 writes the caption text and kind 1 the image; both observers are bound to
                 // B().
-                viewModel.titleRes.d(B(), new MonthDetailObserver<>(0, this));
-                viewModel.imageRes.d(B(), new MonthDetailObserver<>(1, this));
+                viewModel.titleRes.observe(B(), new MonthDetailObserver<>(0, this));
+                viewModel.imageRes.observe(B(), new MonthDetailObserver<>(1, this));
                 // The activity is told only when it implements OnMonthSelectedListener, with the
                 // same month, including the default of 1.
                 if (j0() instanceof OnMonthSelectedListener) {

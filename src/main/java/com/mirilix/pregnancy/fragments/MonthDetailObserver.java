@@ -3,7 +3,7 @@ package com.mirilix.pregnancy.fragments;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.n.p;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One observer type for both fields of MonthDetailFragment; kind picks which view receives the
  * value.
  */
-public final class MonthDetailObserver<T> implements p {
+public final class MonthDetailObserver<T> implements Observer {
     /** 0 sets the text, 1 sets the image. */
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class MonthDetailObserver<T> implements p {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         // owner must be a MonthDetailFragment, or each case throws ClassCastException.
         switch (kind) {
             case 0: {
