@@ -1,6 +1,4 @@
-package c.x.r.q;
-
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+package androidx.work.impl.workers;
 
 public class a_2 implements Runnable {
     public final ConstraintTrackingWorker d;

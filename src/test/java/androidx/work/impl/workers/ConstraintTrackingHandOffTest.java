@@ -1,9 +1,7 @@
-package c.x.r.q;
+package androidx.work.impl.workers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.common.util.concurrent.AbstractFuture;
 
