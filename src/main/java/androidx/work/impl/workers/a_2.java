@@ -1,23 +1,25 @@
 package androidx.work.impl.workers;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class a_2 implements Runnable {
     public final ConstraintTrackingWorker d;
-    public final a.c.c.a.a.a_2 c;
+    public final ListenableFuture c;
 
-    public a_2(ConstraintTrackingWorker worker, a.c.c.a.a.a_2 future) {
+    public a_2(ConstraintTrackingWorker worker, ListenableFuture future) {
         d = worker;
         c = future;
     }
 
     @Override
     public void run() {
-        // Both branches run while holding d.h_2, so the flag read and the resulting call act as
+        // Both branches run while holding d.mLock, so the flag read and the resulting call act as
         // one step.
-        synchronized (d.h_2) {
-            if (d.i_2) {
-                d.b();
+        synchronized (d.mLock) {
+            if (d.mAreConstraintsUnmet) {
+                d.setFutureRetry();
             } else {
-                d.j.l(c);
+                d.mFuture.setFuture(c);
             }
         }
     }

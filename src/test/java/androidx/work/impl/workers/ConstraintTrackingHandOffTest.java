@@ -3,32 +3,37 @@ package androidx.work.impl.workers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.google.common.util.concurrent.AbstractFuture;
+import android.content.ContextWrapper;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.Collections;
+import java.util.UUID;
 
 import org.junit.Test;
 
 public class ConstraintTrackingHandOffTest {
-    static final class Inner extends AbstractFuture<Object> implements a.c.c.a.a.a_2<Object> {
-        void complete(Object result) {
-            set(result);
-        }
-    }
-
-    private final ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
+    private final ConstraintTrackingWorker worker = new ConstraintTrackingWorker(new ContextWrapper(null),
+            new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                    new WorkerParameters.RuntimeExtras(), 0, null, null, null, null, null));
 
     @Test
     public void unmetConstraintsRetry() throws Exception {
-        worker.i_2 = true;
-        new a_2(worker, new Inner()).run();
-        assertEquals(ConstraintTrackingWorker.RETRY, worker.j.get());
+        worker.mAreConstraintsUnmet = true;
+        new a_2(worker, SettableFuture.create()).run();
+        assertEquals(ListenableWorker.Result.retry(), worker.mFuture.get());
     }
 
     @Test
     public void metConstraintsHandTheInnerFutureOn() throws Exception {
-        Inner inner = new Inner();
+        SettableFuture<ListenableWorker.Result> inner = SettableFuture.create();
         new a_2(worker, inner).run();
-        assertFalse(worker.j.isDone());
-        inner.complete("success");
-        assertEquals("success", worker.j.get());
+        assertFalse(worker.mFuture.isDone());
+        inner.set(ListenableWorker.Result.success());
+        assertEquals(ListenableWorker.Result.success(), worker.mFuture.get());
     }
 }
