@@ -24,14 +24,14 @@ public class ConstraintTrackingHandOffTest {
     @Test
     public void unmetConstraintsRetry() throws Exception {
         worker.mAreConstraintsUnmet = true;
-        new a_2(worker, SettableFuture.create()).run();
+        new ConstraintTrackingHandOff(worker, SettableFuture.create()).run();
         assertEquals(ListenableWorker.Result.retry(), worker.mFuture.get());
     }
 
     @Test
     public void metConstraintsHandTheInnerFutureOn() throws Exception {
         SettableFuture<ListenableWorker.Result> inner = SettableFuture.create();
-        new a_2(worker, inner).run();
+        new ConstraintTrackingHandOff(worker, inner).run();
         assertFalse(worker.mFuture.isDone());
         inner.set(ListenableWorker.Result.success());
         assertEquals(ListenableWorker.Result.success(), worker.mFuture.get());
