@@ -8,14 +8,13 @@ public class DialogFragment extends Fragment {
     private Dialog dialog;
 
     public void show(FragmentManager manager, String tag) {
-        Activity activity = manager.host.j0();
+        Activity activity = manager.host.requireActivity();
         dialog = new Dialog(activity);
         dialog.setContentView(create(activity, manager.host, null));
         dialog.show();
     }
 
-    /** dismiss under its compiled name. */
-    public void u0(boolean allowStateLoss, boolean fromOnDismiss) {
+    public void dismiss() {
         dialog.dismiss();
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for AndroidX's Fragment: the members this app calls, under their compiled short names and
-// their real ones. A host attaches it to an activity, makes its view and resumes it; each instance
-// has its own lifecycle and model store.
+// Stand-in for AndroidX's Fragment: the members this app calls. A host attaches it to an activity,
+// makes its view and resumes it; each instance has its own lifecycle and model store.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -18,11 +17,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
-    /** The fragment whose child manager showed this one, or null. */
-    public Fragment v;
-    /** The arguments, or null. */
-    public Bundle g_2;
-
+    private Fragment parent;
+    private Bundle arguments;
     private Activity activity;
     private View view;
     private final ViewModelStore store = new ViewModelStore();
@@ -31,8 +27,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     /** Attaches to the activity, makes the view and resumes, so observers added meanwhile get values. */
     public View create(Activity activity, Fragment parent, Bundle arguments) {
         this.activity = activity;
-        v = parent;
-        g_2 = arguments;
+        this.parent = parent;
+        this.arguments = arguments;
         onAttach(activity);
         view = onCreateView(getLayoutInflater(), null, null);
         onViewCreated(view, null);
@@ -44,11 +40,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return P(inflater, container, savedInstanceState);
-    }
-
-    /** onCreateView under its compiled name. */
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
@@ -59,15 +50,21 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return view;
     }
 
+    /** The fragment whose child manager showed this one, or null. */
+    public Fragment getParentFragment() {
+        return parent;
+    }
+
+    /** The arguments, or null. */
+    public Bundle getArguments() {
+        return arguments;
+    }
+
     public LayoutInflater getLayoutInflater() {
         return activity.getLayoutInflater();
     }
 
-    public LayoutInflater q() {
-        return getLayoutInflater();
-    }
-
-    public Activity j0() {
+    public Activity requireActivity() {
         return activity;
     }
 
@@ -75,26 +72,16 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return activity;
     }
 
-    public Context k0() {
-        return requireContext();
-    }
-
-    public Resources v() {
+    public Resources getResources() {
         return activity.getResources();
     }
 
-    public String A(int resId) {
+    public String getString(int resId) {
         return activity.getString(resId);
     }
 
-    /** The manager of this fragment's children. */
-    public FragmentManager j() {
+    public FragmentManager getChildFragmentManager() {
         return new FragmentManager(this);
-    }
-
-    /** The model store. */
-    public ViewModelStore h() {
-        return store;
     }
 
     @Override
@@ -108,7 +95,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     /** The owner of the view's lifecycle: here the fragment's own. */
-    public LifecycleOwner B() {
+    public LifecycleOwner getViewLifecycleOwner() {
         return this;
     }
 }

@@ -11,7 +11,7 @@ public class RecyclerView extends FrameLayout {
     }
 
     /** A description of the view for error messages. */
-    public String A() {
+    public String exceptionLabel() {
         return super.toString() + ", context: " + getContext();
     }
 }

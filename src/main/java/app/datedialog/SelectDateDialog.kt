@@ -28,7 +28,7 @@ class SelectDateDialog : DialogFragment() {
 
         // The fragment that hosts this dialog receives the chosen date
         try {
-            listener = v as DateDialogListener
+            listener = parentFragment as DateDialogListener
         } catch (e: ClassCastException) {
             throw ClassCastException("$context must implement NoticeDialogListener")
         }
@@ -58,18 +58,19 @@ class SelectDateDialog : DialogFragment() {
     }
 
     /**
-     * Action 0 passes the stored date to the listener and then calls u0; action 1 only calls u0.
+     * Action 0 passes the stored date to the listener and then dismisses the dialog; action 1 only
+     * dismisses it.
      */
     class DateDialogClickListener(private val action: Int, private val dialog: SelectDateDialog) : View.OnClickListener {
         override fun onClick(v: View?) {
             when(action) {
                 0 -> {
                     dialog.listener.onDateSelected(dialog.selectedYear, dialog.selectedMonth, dialog.selectedDayOfMonth)
-                    dialog.u0(false, false)
+                    dialog.dismiss()
                 }
 
                 1 -> {
-                    dialog.u0(false, false)
+                    dialog.dismiss()
                 }
             }
         }

@@ -100,7 +100,7 @@ public class StringUtils {
     }
 
     public static String appendViewDescription(RecyclerView view, StringBuilder sb) {
-        sb.append(view.A());
+        sb.append(view.exceptionLabel());
         return sb.toString();
     }
 

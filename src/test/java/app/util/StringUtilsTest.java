@@ -56,7 +56,7 @@ public class StringUtilsTest {
         assertEquals(parser.getPositionDescription() + "!",
                 StringUtils.appendPositionDescription(parser, new StringBuilder(), "!"));
         RecyclerView view = new RecyclerView(RuntimeEnvironment.getApplication());
-        assertEquals("v" + view.A(), StringUtils.appendViewDescription(view, new StringBuilder("v")));
+        assertEquals("v" + view.exceptionLabel(), StringUtils.appendViewDescription(view, new StringBuilder("v")));
         Fragment fragment = new HomeFragment();
         assertEquals("<" + fragment + ">", StringUtils.concatFragment("<", fragment, ">"));
         StringUtils.logFragment(new StringBuilder("shown "), fragment, "Screens");

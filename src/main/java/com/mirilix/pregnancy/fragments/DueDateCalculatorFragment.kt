@@ -29,8 +29,8 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
         binding.button.setOnClickListener(DueDateClickListener(0, this))
         binding.close.setOnClickListener(DueDateClickListener(1, this))
 
-        viewModel.rangeText.observe(B(), DueDateObserver<String>(0, this))
-        viewModel.dateText.observe(B(), DueDateObserver<String>(1, this))
+        viewModel.rangeText.observe(viewLifecycleOwner, DueDateObserver<String>(0, this))
+        viewModel.dateText.observe(viewLifecycleOwner, DueDateObserver<String>(1, this))
 
         AdManager.showInterstitial(requireContext())
 
@@ -60,7 +60,7 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
             when(action) {
                 0 -> {
                     val dialog = SelectDateDialog()
-                    dialog.show(fragment.j(), "SelectDateDialog")
+                    dialog.show(fragment.childFragmentManager, "SelectDateDialog")
                 }
 
                 1 -> {
@@ -87,6 +87,6 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
         binding.close.isEnabled = true
         // The old due date no longer matches the new start date, so it is cleared until
         // recalculated.
-        binding.body.text = A(R.string.empty_date)
+        binding.body.text = getString(R.string.empty_date)
     }
 }

@@ -23,9 +23,9 @@ public final class HomeFragment extends Fragment {
     public EmptyLayoutBinding binding;
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = q().inflate(R.layout.fragment_home, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_home, null, false);
         // The root must be a ConstraintLayout; this cast runs before any ID is checked.
         ConstraintLayout layout = (ConstraintLayout) view;
         // Holds imageView first and then text_home, so the error below names the first view that

@@ -36,9 +36,9 @@ public final class MonthDetailFragment extends Fragment {
     public ImageLayoutBinding binding;
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = q().inflate(R.layout.fragment_month_detail, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_month_detail, null, false);
         ConstraintLayout layout = (ConstraintLayout) view;
         int missingId = R.id.imageView;
         ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
@@ -51,7 +51,7 @@ public final class MonthDetailFragment extends Fragment {
                 // With no arguments the month is 1; a bundle without "month" gives getInt's
                 // default of 0.
                 int month;
-                Bundle arguments = this.g_2;
+                Bundle arguments = getArguments();
                 if (arguments != null) {
                     month = arguments.getInt("month");
                 } else {
@@ -59,7 +59,7 @@ public final class MonthDetailFragment extends Fragment {
                 }
                 MonthViewModelFactory factory = new MonthViewModelFactory(month);
                 // Reuse the model stored under the default key, or create and store a new one.
-                ViewModelStore store = h();
+                ViewModelStore store = getViewModelStore();
                 String canonicalName = MonthViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -81,15 +81,15 @@ public final class MonthDetailFragment extends Fragment {
                 }
                 viewModel = (MonthViewModel) model;
                 // Kind 0 writes the caption text and kind 1 the image; both observers are bound to
-                // B().
-                viewModel.titleRes.observe(B(), new MonthDetailObserver<>(0, this));
-                viewModel.imageRes.observe(B(), new MonthDetailObserver<>(1, this));
+                // getViewLifecycleOwner().
+                viewModel.titleRes.observe(getViewLifecycleOwner(), new MonthDetailObserver<>(0, this));
+                viewModel.imageRes.observe(getViewLifecycleOwner(), new MonthDetailObserver<>(1, this));
                 // The activity is told only when it implements OnMonthSelectedListener, with the
                 // same month, including the default of 1.
-                if (j0() instanceof OnMonthSelectedListener) {
-                    ((OnMonthSelectedListener) j0()).onMonthSelected(month);
+                if (requireActivity() instanceof OnMonthSelectedListener) {
+                    ((OnMonthSelectedListener) requireActivity()).onMonthSelected(month);
                 }
-                Context context = k0();
+                Context context = requireContext();
                 // An interstitial is requested every time this view is created.
                 AdManager.showInterstitial(context);
                 return binding.rootView;

@@ -31,13 +31,13 @@ public final class MonthDetailObserver<T> implements Observer {
                 Integer textRes = (Integer) value;
                 TextView text = ((MonthDetailFragment) owner).binding.txt;
                 Intrinsics.checkNotNullExpressionValue(text, "binding.text");
-                text.setText(((MonthDetailFragment) owner).v().getText(textRes));
+                text.setText(((MonthDetailFragment) owner).getResources().getText(textRes));
                 break;
             }
             case 1: {
                 Integer imageRes = (Integer) value;
                 ImageView image = ((MonthDetailFragment) owner).binding.image;
-                image.setImageDrawable(((MonthDetailFragment) owner).k0().
+                image.setImageDrawable(((MonthDetailFragment) owner).requireContext().
                         getDrawable(imageRes));
                 break;
             }

@@ -23,9 +23,9 @@ public final class MonthsFragment extends Fragment {
     public ButtonGridBinding binding;
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = q().inflate(R.layout.fragment_months, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_months, null, false);
         // The root must be a ConstraintLayout; this cast runs before any button is checked.
         ConstraintLayout layout = (ConstraintLayout) view;
         // Set to each button's ID before its lookup, so the error names the first one absent,
@@ -76,7 +76,7 @@ public final class MonthsFragment extends Fragment {
                                             binding.button9.setOnClickListener(new MonthClickListener(8, this));
                                             // An interstitial is requested each time the view is
                                             // created, after all listeners are attached.
-                                            AdManager.showInterstitial(k0());
+                                            AdManager.showInterstitial(requireContext());
                                             return binding.rootView;
                                         }
                                     }
