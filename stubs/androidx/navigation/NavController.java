@@ -24,8 +24,8 @@ import java.util.Map;
 
 public class NavController {
     /** Told of each destination shown, before its view is made. */
-    public interface Listener {
-        void a(NavController controller, Destination destination, Bundle arguments);
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(NavController controller, Destination destination, Bundle arguments);
     }
 
     /** A fragment destination of the graph, with its actions (action id to destination id). */
@@ -45,7 +45,7 @@ public class NavController {
     private final ViewGroup host;
     private final Map<Integer, Destination> graph = new HashMap<>();
     private final ArrayDeque<Map.Entry<Destination, Bundle>> backStack = new ArrayDeque<>();
-    private final List<Listener> listeners = new ArrayList<>();
+    private final List<OnDestinationChangedListener> listeners = new ArrayList<>();
 
     /** Reads the graph resource and shows its start destination in the host. */
     public NavController(ViewGroup host, int graphId) {
@@ -87,20 +87,20 @@ public class NavController {
     }
 
     /** Adds a listener and tells it the current destination. */
-    public void a(Listener listener) {
+    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
         listeners.add(listener);
-        listener.a(this, backStack.peek().getKey(), backStack.peek().getValue());
+        listener.onDestinationChanged(this, backStack.peek().getKey(), backStack.peek().getValue());
     }
 
     /** Navigates to a destination, or along an action of the current one, with these arguments. */
-    public void e(int id, Bundle arguments, Object navOptions) {
+    public void navigate(int id, Bundle arguments, Object navOptions) {
         Integer target = backStack.peek().getKey().actions.get(id);
         backStack.push(new SimpleEntry<>(graph.get(target != null ? target : id), arguments));
         show();
     }
 
     /** Goes back one destination; false when the current one is the first. */
-    public boolean b() {
+    public boolean navigateUp() {
         if (backStack.size() < 2) {
             return false;
         }
@@ -112,8 +112,8 @@ public class NavController {
     private void show() {
         Destination destination = backStack.peek().getKey();
         Bundle arguments = backStack.peek().getValue();
-        for (Listener listener : listeners) {
-            listener.a(this, destination, arguments);
+        for (OnDestinationChangedListener listener : listeners) {
+            listener.onDestinationChanged(this, destination, arguments);
         }
         Fragment fragment;
         try {

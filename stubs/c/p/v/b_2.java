@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 
 import c.b.c.i;
 
-public final class b_2 implements NavController.Listener {
+public final class b_2 implements NavController.OnDestinationChangedListener {
     private final i activity;
     private final c_2 configuration;
 
@@ -19,7 +19,7 @@ public final class b_2 implements NavController.Listener {
     }
 
     @Override
-    public void a(NavController controller, NavController.Destination destination, Bundle arguments) {
+    public void onDestinationChanged(NavController controller, NavController.Destination destination, Bundle arguments) {
         ActionBar bar = activity.getActionBar();
         if (bar != null) {
             bar.setTitle(destination.label);

@@ -16,7 +16,7 @@ public final class d_2 implements BottomNavigationView.OnNavigationItemSelectedL
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        controller.e(item.getItemId(), null, null);
+        controller.navigate(item.getItemId(), null, null);
         return true;
     }
 }

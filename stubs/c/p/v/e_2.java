@@ -11,7 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.ref.WeakReference;
 
-public final class e_2 implements NavController.Listener {
+public final class e_2 implements NavController.OnDestinationChangedListener {
     private final WeakReference<BottomNavigationView> view;
 
     public e_2(WeakReference<BottomNavigationView> view, NavController controller) {
@@ -19,7 +19,7 @@ public final class e_2 implements NavController.Listener {
     }
 
     @Override
-    public void a(NavController controller, NavController.Destination destination, Bundle arguments) {
+    public void onDestinationChanged(NavController controller, NavController.Destination destination, Bundle arguments) {
         BottomNavigationView navigation = view.get();
         MenuItem item = navigation == null ? null : navigation.getMenu().findItem(destination.id);
         if (item != null) {

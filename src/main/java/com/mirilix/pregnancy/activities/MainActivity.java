@@ -14,6 +14,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import c.b.c.i;
 import c.b.c.u;
@@ -38,7 +39,7 @@ import kotlin.collections.MapsKt;
 public final class MainActivity extends i implements OnMonthSelectedListener {
     public MainLayoutBinding binding;
     /** The NavController of the nav host, found in onCreate. */
-    public NavController g;
+    public NavController navController;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,12 +71,12 @@ public final class MainActivity extends i implements OnMonthSelectedListener {
                         throw new IllegalArgumentException("ID does not reference a View inside this Activity");
                     }
                 }
-                NavController navController = c.i.b.c_2.u(hostView);
+                NavController navController = Navigation.findNavController(hostView);
                 if (navController == null) {
                     throw new IllegalStateException("Activity " + this
                             + " does not have a NavController set on 2131230980");
                 }
-                g = navController;
+                this.navController = navController;
                 // Each menu ID is a top level destination.
                 Integer[] topLevelIds = {R.id.navigation_home, R.id.navigation_months, R.id.navigation_due_date_calculator};
                 Collection<Integer> topLevelIdSet = new LinkedHashSet<>(MapsKt.mapCapacity(topLevelIds.length));
@@ -88,12 +89,12 @@ public final class MainActivity extends i implements OnMonthSelectedListener {
                 topLevelDestinations.addAll(topLevelIdSet);
                 NavigationCallback navigateUpListener = new NavigationCallback(FalseSupplier.INSTANCE);
                 c.p.v.c_2 appBarConfiguration = new c.p.v.c_2(topLevelDestinations, null, navigateUpListener, null);
-                navController.a(new c.p.v.b_2(this, appBarConfiguration));
+                navController.addOnDestinationChangedListener(new c.p.v.b_2(this, appBarConfiguration));
                 bottomNavigation.setOnNavigationItemSelectedListener(new d_2(navController));
                 // Held through a WeakReference, so the listener registered on navController does
                 // not by itself keep the view reachable.
                 WeakReference<BottomNavigationView> navViewReference = new WeakReference<>(bottomNavigation);
-                navController.a(new c.p.v.e_2(navViewReference, navController));
+                navController.addOnDestinationChangedListener(new c.p.v.e_2(navViewReference, navController));
                 // Ads are initialized before the banner below receives its request.
                 AdManager.initializeAds(this);
 
@@ -163,7 +164,7 @@ public final class MainActivity extends i implements OnMonthSelectedListener {
 
     @Override
     public boolean s() {
-        g.b();
+        navController.navigateUp();
         return super.s();
     }
 }

@@ -3,9 +3,12 @@ package com.mirilix.pregnancy.fragments;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.FragmentKt;
+
 import com.mirilix.pregnancy.R;
 
-import d.c_2;
+import kotlin.Pair;
 
 /**
  * Click handler shared by the nine month buttons; position picks the month sent to the detail
@@ -27,79 +30,79 @@ public final class MonthClickListener implements View.OnClickListener {
         switch (position) {
             case 0: {
                 // A one-entry array pairing the key "month" with the month number.
-                c_2[] arguments = new c_2[1];
+                Pair[] arguments = new Pair[1];
                 // The key must match the "month" read by MonthDetailFragment, or the detail screen
                 // reads getInt's default of 0.
-                arguments[0] = new c_2<>("month", 1);
-                Bundle bundle = c.i.b.c_2.d(arguments);
+                arguments[0] = new Pair<>("month", 1);
+                Bundle bundle = BundleKt.bundleOf(arguments);
                 // owner must be a MonthsFragment, or the cast throws ClassCastException; all cases
                 // use the same action and differ only in the bundle.
-                c.i.b.c_2.t((MonthsFragment) owner)
-                        .e(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
+                FragmentKt.findNavController((MonthsFragment) owner)
+                        .navigate(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
                 break;
             }
             case 1: {
-                c_2[] arguments = new c_2[1];
-                arguments[0] = new c_2<>("month", 2);
-                Bundle bundle = c.i.b.c_2.d(arguments);
-                c.i.b.c_2.t((MonthsFragment) owner)
-                        .e(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
+                Pair[] arguments = new Pair[1];
+                arguments[0] = new Pair<>("month", 2);
+                Bundle bundle = BundleKt.bundleOf(arguments);
+                FragmentKt.findNavController((MonthsFragment) owner)
+                        .navigate(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
                 break;
             }
             case 2: {
-                c_2[] arguments = new c_2[1];
-                arguments[0] = new c_2<>("month", 3);
-                Bundle bundle = c.i.b.c_2.d(arguments);
-                c.i.b.c_2.t((MonthsFragment) owner)
-                        .e(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
+                Pair[] arguments = new Pair[1];
+                arguments[0] = new Pair<>("month", 3);
+                Bundle bundle = BundleKt.bundleOf(arguments);
+                FragmentKt.findNavController((MonthsFragment) owner)
+                        .navigate(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
                 break;
             }
             case 3: {
-                c_2[] arguments = new c_2[1];
-                arguments[0] = new c_2<>("month", 4);
-                Bundle bundle = c.i.b.c_2.d(arguments);
-                c.i.b.c_2.t((MonthsFragment) owner)
-                        .e(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
+                Pair[] arguments = new Pair[1];
+                arguments[0] = new Pair<>("month", 4);
+                Bundle bundle = BundleKt.bundleOf(arguments);
+                FragmentKt.findNavController((MonthsFragment) owner)
+                        .navigate(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
                 break;
             }
             case 4: {
-                c_2[] arguments = new c_2[1];
-                arguments[0] = new c_2<>("month", 5);
-                Bundle bundle = c.i.b.c_2.d(arguments);
-                c.i.b.c_2.t((MonthsFragment) owner)
-                        .e(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
+                Pair[] arguments = new Pair[1];
+                arguments[0] = new Pair<>("month", 5);
+                Bundle bundle = BundleKt.bundleOf(arguments);
+                FragmentKt.findNavController((MonthsFragment) owner)
+                        .navigate(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
                 break;
             }
             case 5: {
-                c_2[] arguments = new c_2[1];
-                arguments[0] = new c_2<>("month", 6);
-                Bundle bundle = c.i.b.c_2.d(arguments);
-                c.i.b.c_2.t((MonthsFragment) owner)
-                        .e(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
+                Pair[] arguments = new Pair[1];
+                arguments[0] = new Pair<>("month", 6);
+                Bundle bundle = BundleKt.bundleOf(arguments);
+                FragmentKt.findNavController((MonthsFragment) owner)
+                        .navigate(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
                 break;
             }
             case 6: {
-                c_2[] arguments = new c_2[1];
-                arguments[0] = new c_2<>("month", 7);
-                Bundle bundle = c.i.b.c_2.d(arguments);
-                c.i.b.c_2.t((MonthsFragment) owner)
-                        .e(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
+                Pair[] arguments = new Pair[1];
+                arguments[0] = new Pair<>("month", 7);
+                Bundle bundle = BundleKt.bundleOf(arguments);
+                FragmentKt.findNavController((MonthsFragment) owner)
+                        .navigate(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
                 break;
             }
             case 7: {
-                c_2[] arguments = new c_2[1];
-                arguments[0] = new c_2<>("month", 8);
-                Bundle bundle = c.i.b.c_2.d(arguments);
-                c.i.b.c_2.t((MonthsFragment) owner)
-                        .e(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
+                Pair[] arguments = new Pair[1];
+                arguments[0] = new Pair<>("month", 8);
+                Bundle bundle = BundleKt.bundleOf(arguments);
+                FragmentKt.findNavController((MonthsFragment) owner)
+                        .navigate(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
                 break;
             }
             case 8: {
-                c_2[] arguments = new c_2[1];
-                arguments[0] = new c_2<>("month", 9);
-                Bundle bundle = c.i.b.c_2.d(arguments);
-                c.i.b.c_2.t((MonthsFragment) owner)
-                        .e(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
+                Pair[] arguments = new Pair[1];
+                arguments[0] = new Pair<>("month", 9);
+                Bundle bundle = BundleKt.bundleOf(arguments);
+                FragmentKt.findNavController((MonthsFragment) owner)
+                        .navigate(R.id.action_navigation_months_to_navigation_month_detail, bundle, null);
                 break;
             }
             default: {
