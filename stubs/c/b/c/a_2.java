@@ -2,4 +2,5 @@
 package c.b.c;
 
 public abstract class a_2 {
+    public abstract void setTitle(CharSequence title);
 }

@@ -5,9 +5,14 @@ import android.app.ActionBar;
 
 public class u extends a_2 {
     /** The framework action bar. */
-    public final ActionBar e;
+    private final ActionBar bar;
 
-    public u(ActionBar e) {
-        this.e = e;
+    public u(ActionBar bar) {
+        this.bar = bar;
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        bar.setTitle(title);
     }
 }

@@ -1,13 +1,13 @@
 package app.ads.nav;
 
-import c.p.v.c_2;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Implements c_2.b_2 and declares no fields or methods of its own.
+ * Implements AppBarConfiguration.OnNavigateUpListener and declares no fields or methods of its own.
  */
-public final class NavigationCallback implements c_2.b_2 {
+public final class NavigationCallback implements AppBarConfiguration.OnNavigateUpListener {
     public NavigationCallback(final Function0 fallback) {
 
     }

@@ -15,10 +15,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.navigation.ui.ActionBarOnDestinationChangedListener;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.BottomNavigationDestinationListener;
+import androidx.navigation.ui.BottomNavigationItemSelectedListener;
 
 import c.b.c.i;
-import c.b.c.u;
-import c.p.v.d_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -88,13 +90,13 @@ public final class MainActivity extends i implements OnMonthSelectedListener {
                 Set<Integer> topLevelDestinations = new HashSet<>();
                 topLevelDestinations.addAll(topLevelIdSet);
                 NavigationCallback navigateUpListener = new NavigationCallback(FalseSupplier.INSTANCE);
-                c.p.v.c_2 appBarConfiguration = new c.p.v.c_2(topLevelDestinations, null, navigateUpListener, null);
-                navController.addOnDestinationChangedListener(new c.p.v.b_2(this, appBarConfiguration));
-                bottomNavigation.setOnNavigationItemSelectedListener(new d_2(navController));
+                AppBarConfiguration appBarConfiguration = new AppBarConfiguration(topLevelDestinations, null, navigateUpListener, null);
+                navController.addOnDestinationChangedListener(new ActionBarOnDestinationChangedListener(this, appBarConfiguration));
+                bottomNavigation.setOnNavigationItemSelectedListener(new BottomNavigationItemSelectedListener(navController));
                 // Held through a WeakReference, so the listener registered on navController does
                 // not by itself keep the view reachable.
                 WeakReference<BottomNavigationView> navViewReference = new WeakReference<>(bottomNavigation);
-                navController.addOnDestinationChangedListener(new c.p.v.e_2(navViewReference, navController));
+                navController.addOnDestinationChangedListener(new BottomNavigationDestinationListener(navViewReference, navController));
                 // Ads are initialized before the banner below receives its request.
                 AdManager.initializeAds(this);
 
@@ -155,16 +157,16 @@ public final class MainActivity extends i implements OnMonthSelectedListener {
                 return;
             }
         }
-        c.b.c.a_2 ab = p();
+        c.b.c.a_2 ab = getSupportActionBar();
         // With no action bar the title is left unchanged.
         if (ab != null) {
-            ((u) ab).e.setTitle(title);
+            ab.setTitle(title);
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         navController.navigateUp();
-        return super.s();
+        return super.onSupportNavigateUp();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Navigation's bottom-navigation listener under its compiled name: navigates to the chosen item.
-package c.p.v;
+// Stand-in for Navigation's bottom-navigation listener: navigates to the chosen item.
+package androidx.navigation.ui;
 
 import android.view.MenuItem;
 
@@ -7,10 +7,11 @@ import androidx.navigation.NavController;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public final class d_2 implements BottomNavigationView.OnNavigationItemSelectedListener {
+public final class BottomNavigationItemSelectedListener
+        implements BottomNavigationView.OnNavigationItemSelectedListener {
     private final NavController controller;
 
-    public d_2(NavController controller) {
+    public BottomNavigationItemSelectedListener(NavController controller) {
         this.controller = controller;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for Navigation's destination listener under its compiled name: checks the bottom
-// navigation's item of the shown destination while that view lives.
-package c.p.v;
+// Stand-in for Navigation's destination listener: checks the bottom navigation's item of the shown
+// destination while that view lives.
+package androidx.navigation.ui;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -11,10 +11,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.ref.WeakReference;
 
-public final class e_2 implements NavController.OnDestinationChangedListener {
+public final class BottomNavigationDestinationListener implements NavController.OnDestinationChangedListener {
     private final WeakReference<BottomNavigationView> view;
 
-    public e_2(WeakReference<BottomNavigationView> view, NavController controller) {
+    public BottomNavigationDestinationListener(WeakReference<BottomNavigationView> view, NavController controller) {
         this.view = view;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for Navigation's action-bar listener under its compiled name: the title is the
-// destination's label, and Up shows off the top-level destinations.
-package c.p.v;
+// Stand-in for Navigation's action-bar listener: the title is the destination's label, and Up shows
+// off the top-level destinations.
+package androidx.navigation.ui;
 
 import android.app.ActionBar;
 import android.os.Bundle;
@@ -9,11 +9,12 @@ import androidx.navigation.NavController;
 
 import c.b.c.i;
 
-public final class b_2 implements NavController.OnDestinationChangedListener {
+public final class ActionBarOnDestinationChangedListener
+        implements NavController.OnDestinationChangedListener {
     private final i activity;
-    private final c_2 configuration;
+    private final AppBarConfiguration configuration;
 
-    public b_2(i activity, c_2 configuration) {
+    public ActionBarOnDestinationChangedListener(i activity, AppBarConfiguration configuration) {
         this.activity = activity;
         this.configuration = configuration;
     }
