@@ -57,24 +57,13 @@ public final class AdManager {
                     // Another path may have created the ad before this callback runs, so it is
                     // created only if still null.
                     if (interstitialAd == null) {
-                        k _interstitialAd = new k(context);
-                        interstitialAd = _interstitialAd;
-                        _interstitialAd.c(context.getString(R.string.ad_id_interstitial));
-                        k mInterstitialAd = interstitialAd;
-                        if (mInterstitialAd == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
-                            throw null;
-                        }
-                        mInterstitialAd.b(new InterstitialClosedCallback(context));
-                    }
-                    k mInterstitialAd2 = interstitialAd;
-                    if (mInterstitialAd2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
-                        throw null;
+                        interstitialAd = new k(context);
+                        interstitialAd.c(context.getString(R.string.ad_id_interstitial));
+                        interstitialAd.b(new InterstitialClosedCallback(context));
                     }
                     wm2 requestConfig = new wm2();
                     requestConfig.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                    mInterstitialAd2.a_5.b(new tm2(requestConfig));
+                    interstitialAd.a_5.b(new tm2(requestConfig));
                 }
             };
 
@@ -133,24 +122,13 @@ public final class AdManager {
     public static final void loadInterstitial(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (interstitialAd == null) {
-            k _interstitialAd = new k(context);
-            interstitialAd = _interstitialAd;
-            _interstitialAd.c(context.getString(R.string.ad_id_interstitial));
-            k mInterstitialAd = interstitialAd;
-            if (mInterstitialAd == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
-                throw null;
-            }
-            mInterstitialAd.b(new InterstitialClosedCallback(context));
-        }
-        k mInterstitialAd2 = interstitialAd;
-        if (mInterstitialAd2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
-            throw null;
+            interstitialAd = new k(context);
+            interstitialAd.c(context.getString(R.string.ad_id_interstitial));
+            interstitialAd.b(new InterstitialClosedCallback(context));
         }
         wm2 requestConfig = new wm2();
         requestConfig.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        mInterstitialAd2.a_5.b(new tm2(requestConfig));
+        interstitialAd.a_5.b(new tm2(requestConfig));
     }
 
     // Shows a loaded interstitial at most once every 60 seconds; otherwise loads or initializes.
@@ -182,12 +160,7 @@ public final class AdManager {
                 // A loaded ad inside the gap is neither shown nor reloaded. It waits for a later
                 // call.
                 if (now - lastAdShownTime >= 60) {
-                    k mInterstitialAd = interstitialAd;
-                    if (mInterstitialAd == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
-                        throw null;
-                    }
-                    mInterstitialAd.e();
+                    interstitialAd.e();
                     // The time is stamped only after e() returns, so a throwing e() leaves the gap
                     // unchanged.
                     lastAdShownTime = System.currentTimeMillis() / 1000;
@@ -212,24 +185,13 @@ public final class AdManager {
         public void m() {
             Intrinsics.checkNotNullParameter(context, "context");
             if (interstitialAd == null) {
-                k _interstitialAd = new k(context);
-                interstitialAd = _interstitialAd;
-                _interstitialAd.c(context.getString(R.string.ad_id_interstitial));
-                k mInterstitialAd = interstitialAd;
-                if (mInterstitialAd == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
-                    throw null;
-                }
-                mInterstitialAd.b(new InterstitialClosedCallback(context));
-            }
-            k mInterstitialAd2 = interstitialAd;
-            if (mInterstitialAd2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
-                throw null;
+                interstitialAd = new k(context);
+                interstitialAd.c(context.getString(R.string.ad_id_interstitial));
+                interstitialAd.b(new InterstitialClosedCallback(context));
             }
             wm2 requestConfig = new wm2();
             requestConfig.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            mInterstitialAd2.a_5.b(new tm2(requestConfig));
+            interstitialAd.a_5.b(new tm2(requestConfig));
         }
     }
 }
