@@ -36,7 +36,7 @@ public final class HomeFragment extends Fragment {
             missingId = R.id.text_home;
             TextView textView = (TextView) view.findViewById(R.id.text_home);
             if (textView != null) {
-                binding = new EmptyLayoutBinding((ConstraintLayout) view, layout, imageView, textView);
+                binding = new EmptyLayoutBinding(layout, layout, imageView, textView);
                 return binding.rootView;
             }
         }

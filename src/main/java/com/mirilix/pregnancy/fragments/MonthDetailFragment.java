@@ -46,7 +46,7 @@ public final class MonthDetailFragment extends Fragment {
             missingId = R.id.text;
             TextView textView = (TextView) view.findViewById(R.id.text);
             if (textView != null) {
-                binding = new ImageLayoutBinding((ConstraintLayout) view, layout, imageView, textView);
+                binding = new ImageLayoutBinding(layout, layout, imageView, textView);
 
                 // With no arguments the month is 1; a bundle without "month" gives getInt's
                 // default of 0.

@@ -59,7 +59,7 @@ public final class MonthsFragment extends Fragment {
                                         if (month9Button != null) {
                                             // The binding is built only after all nine buttons are
                                             // found, so a partial binding is never stored.
-                                            binding = new ButtonGridBinding((ConstraintLayout) view, layout,
+                                            binding = new ButtonGridBinding(layout, layout,
                                                     month1Button, month2Button, month3Button, month4Button,
                                                     month5Button, month6Button, month7Button, month8Button,
                                                     month9Button);
