@@ -30,7 +30,7 @@ class SelectDateDialog : DialogFragment() {
         try {
             listener = parentFragment as DateDialogListener
         } catch (e: ClassCastException) {
-            throw ClassCastException("$context must implement NoticeDialogListener")
+            throw ClassCastException("$context must implement DateDialogListener")
         }
     }
 

@@ -12,32 +12,30 @@ import com.mirilix.pregnancy.R;
 public final class FragmentDueDateCalculatorBinding {
     public final ConstraintLayout rootView;
 
-    public final Button button;
+    public final Button showCalendarButton;
 
-    public final TextView title;
+    public final TextView firstDayOfPeriodDateValue;
 
-    public final TextView body;
+    public final TextView dueDateValue;
 
-    public final Button close;
+    public final Button calculateButton;
 
     /**
-     * Takes ten views in a fixed order but keeps only button, title, body and close. The labels
-     * and the container are dropped.
+     * Takes ten views in a fixed order but keeps only showCalendarButton, firstDayOfPeriodDateValue,
+     * dueDateValue and calculateButton. The labels and the container are dropped.
      */
-    public FragmentDueDateCalculatorBinding(ConstraintLayout rootView, Button button, TextView firstLabel, TextView secondLabel,
-            TextView title, TextView body, ConstraintLayout container, Button close, TextView thirdLabel,
-            TextView fourthLabel) {
+    public FragmentDueDateCalculatorBinding(ConstraintLayout rootView, Button showCalendarButton, TextView headingLabel,
+            TextView firstDayLabel, TextView firstDayOfPeriodDateValue, TextView dueDateValue, ConstraintLayout container,
+            Button calculateButton, TextView dueDateLabel, TextView noteLabel) {
         this.rootView = rootView;
-        this.button = button;
-        this.title = title;
-        this.body = body;
-        this.close = close;
+        this.showCalendarButton = showCalendarButton;
+        this.firstDayOfPeriodDateValue = firstDayOfPeriodDateValue;
+        this.dueDateValue = dueDateValue;
+        this.calculateButton = calculateButton;
     }
 
     /**
-     * Inflates fragment_due_date_calculator: button shows the calendar, title and body hold the
-     * first day and the due date, close calculates. A view that the layout lacks is named in the
-     * exception.
+     * Inflates fragment_due_date_calculator. A view that the layout lacks is named in the exception.
      */
     public static FragmentDueDateCalculatorBinding inflate(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.fragment_due_date_calculator, null, false);
@@ -46,31 +44,31 @@ public final class FragmentDueDateCalculatorBinding {
         missing:
         {
             missingId = R.id.showCalendarButton;
-            Button button = view.findViewById(missingId);
-            if (button == null) break missing;
+            Button showCalendarButton = view.findViewById(missingId);
+            if (showCalendarButton == null) break missing;
             missingId = R.id.headingLabel;
-            TextView firstLabel = view.findViewById(missingId);
-            if (firstLabel == null) break missing;
+            TextView headingLabel = view.findViewById(missingId);
+            if (headingLabel == null) break missing;
             missingId = R.id.firstDayLabel;
-            TextView secondLabel = view.findViewById(missingId);
-            if (secondLabel == null) break missing;
+            TextView firstDayLabel = view.findViewById(missingId);
+            if (firstDayLabel == null) break missing;
             missingId = R.id.firstDayOfPeriodDateValue;
-            TextView title = view.findViewById(missingId);
-            if (title == null) break missing;
+            TextView firstDayOfPeriodDateValue = view.findViewById(missingId);
+            if (firstDayOfPeriodDateValue == null) break missing;
             missingId = R.id.dueDateValue;
-            TextView body = view.findViewById(missingId);
-            if (body == null) break missing;
+            TextView dueDateValue = view.findViewById(missingId);
+            if (dueDateValue == null) break missing;
             missingId = R.id.calculateButton;
-            Button close = view.findViewById(missingId);
-            if (close == null) break missing;
+            Button calculateButton = view.findViewById(missingId);
+            if (calculateButton == null) break missing;
             missingId = R.id.dueDateLabel;
-            TextView thirdLabel = view.findViewById(missingId);
-            if (thirdLabel == null) break missing;
+            TextView dueDateLabel = view.findViewById(missingId);
+            if (dueDateLabel == null) break missing;
             missingId = R.id.noteLabel;
-            TextView fourthLabel = view.findViewById(missingId);
-            if (fourthLabel == null) break missing;
-            return new FragmentDueDateCalculatorBinding(layout, button, firstLabel, secondLabel, title, body,
-                    layout, close, thirdLabel, fourthLabel);
+            TextView noteLabel = view.findViewById(missingId);
+            if (noteLabel == null) break missing;
+            return new FragmentDueDateCalculatorBinding(layout, showCalendarButton, headingLabel, firstDayLabel,
+                    firstDayOfPeriodDateValue, dueDateValue, layout, calculateButton, dueDateLabel, noteLabel);
         }
         String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -26,8 +26,8 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
 
         viewModel = ViewModelProvider(this).get(DueDateCalculatorViewModel::class.java)
 
-        binding.button.setOnClickListener(DueDateClickListener(0, this))
-        binding.close.setOnClickListener(DueDateClickListener(1, this))
+        binding.showCalendarButton.setOnClickListener(DueDateClickListener(0, this))
+        binding.calculateButton.setOnClickListener(DueDateClickListener(1, this))
 
         viewModel.rangeText.observe(viewLifecycleOwner, DueDateObserver<String>(0, this))
         viewModel.dateText.observe(viewLifecycleOwner, DueDateObserver<String>(1, this))
@@ -45,11 +45,11 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
         override fun onChanged(t: T) {
             when(action) {
                 0 -> {
-                    fragment.binding.title.text = t as String
+                    fragment.binding.firstDayOfPeriodDateValue.text = t as String
                 }
 
                 1 -> {
-                    fragment.binding.body.text = t as String
+                    fragment.binding.dueDateValue.text = t as String
                 }
             }
         }
@@ -84,9 +84,9 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
         viewModel.rangeText.value = format.format(viewModel.firstPeriodDateCalendar.time)
         // Enabled after firstPeriodDateCalendar is assigned above, because the calculate action
         // reads it.
-        binding.close.isEnabled = true
+        binding.calculateButton.isEnabled = true
         // The old due date no longer matches the new start date, so it is cleared until
         // recalculated.
-        binding.body.text = getString(R.string.empty_date)
+        binding.dueDateValue.text = getString(R.string.empty_date)
     }
 }
