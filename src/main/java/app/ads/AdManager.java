@@ -1,6 +1,5 @@
 package app.ads;
 
-import a.c.b.a.a.k;
 import a.c.b.a.b.k.d_2;
 import a.c.b.a.e.a.an2;
 import a.c.b.a.e.a.bn2;
@@ -21,6 +20,10 @@ import a.c.b.a.e.a.zm2;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.mirilix.pregnancy.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +39,7 @@ public final class AdManager {
      * Null until first use. Every path creates it only when null and reuses it afterwards, so
      * there is one ad and one listener.
      */
-    public static k interstitialAd = null;
+    public static InterstitialAd interstitialAd = null;
 
     /**
      * Seconds since the epoch. The starting value of 0 lets the first loaded ad pass the 60-second
@@ -50,16 +53,16 @@ public final class AdManager {
         // Once an ad object exists, initialization is skipped. showInterstitial then loads instead
         // of calling here.
         if (interstitialAd == null) {
-            a.c.b.a.a.w.c_2 initializationCompleteCallback = new a.c.b.a.a.w.c_2() {
+            OnInitializationCompleteListener initializationCompleteCallback = new OnInitializationCompleteListener() {
                 @Override
-                public final void a(a.c.b.a.a.w.b_2 initializationStatus) {
+                public final void onInitializationComplete(InitializationStatus initializationStatus) {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Another path may have created the ad before this callback runs, so it is
                     // created only if still null.
                     if (interstitialAd == null) {
-                        interstitialAd = new k(context);
-                        interstitialAd.c(context.getString(R.string.ad_id_interstitial));
-                        interstitialAd.b(new InterstitialClosedCallback(context));
+                        interstitialAd = new InterstitialAd(context);
+                        interstitialAd.setAdUnitId(context.getString(R.string.ad_id_interstitial));
+                        interstitialAd.setAdListener(new InterstitialClosedCallback(context));
                     }
                     wm2 requestConfig = new wm2();
                     requestConfig.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -74,7 +77,7 @@ public final class AdManager {
                 if (mobileAds.d) {
                     an2.e().a_5.add(initializationCompleteCallback);
                 } else if (mobileAds.e) {
-                    initializationCompleteCallback.a(mobileAds.a());
+                    initializationCompleteCallback.onInitializationComplete(mobileAds.a());
                 } else {
                     // This is set before starting, so later callers take the queuing branch
                     // instead of starting again.
@@ -122,9 +125,9 @@ public final class AdManager {
     public static final void loadInterstitial(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (interstitialAd == null) {
-            interstitialAd = new k(context);
-            interstitialAd.c(context.getString(R.string.ad_id_interstitial));
-            interstitialAd.b(new InterstitialClosedCallback(context));
+            interstitialAd = new InterstitialAd(context);
+            interstitialAd.setAdUnitId(context.getString(R.string.ad_id_interstitial));
+            interstitialAd.setAdListener(new InterstitialClosedCallback(context));
         }
         wm2 requestConfig = new wm2();
         requestConfig.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -134,7 +137,7 @@ public final class AdManager {
     // Shows a loaded interstitial at most once every 60 seconds; otherwise loads or initializes.
     public static final void showInterstitial(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        k ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         if (ad != null) {
             xm2 adImpl = ad.a_5;
             Objects.requireNonNull(adImpl);
@@ -160,8 +163,8 @@ public final class AdManager {
                 // A loaded ad inside the gap is neither shown nor reloaded. It waits for a later
                 // call.
                 if (now - lastAdShownTime >= 60) {
-                    interstitialAd.e();
-                    // The time is stamped only after e() returns, so a throwing e() leaves the gap
+                    interstitialAd.show();
+                    // The time is stamped only after show() returns, so a throwing show() leaves the gap
                     // unchanged.
                     lastAdShownTime = System.currentTimeMillis() / 1000;
                 }
@@ -174,7 +177,7 @@ public final class AdManager {
     }
 
     // Loads the next interstitial when the ad listener is notified.
-    public static final class InterstitialClosedCallback extends a.c.b.a.a.c_2 {
+    public static final class InterstitialClosedCallback extends AdListener {
         public final Context context;
 
         public InterstitialClosedCallback(Context context) {
@@ -182,12 +185,12 @@ public final class AdManager {
         }
 
         @Override
-        public void m() {
+        public void onAdClosed() {
             Intrinsics.checkNotNullParameter(context, "context");
             if (interstitialAd == null) {
-                interstitialAd = new k(context);
-                interstitialAd.c(context.getString(R.string.ad_id_interstitial));
-                interstitialAd.b(new InterstitialClosedCallback(context));
+                interstitialAd = new InterstitialAd(context);
+                interstitialAd.setAdUnitId(context.getString(R.string.ad_id_interstitial));
+                interstitialAd.setAdListener(new InterstitialClosedCallback(context));
             }
             wm2 requestConfig = new wm2();
             requestConfig.d.add("B3EEABB8EE11C2BE770B684D95219ECB");

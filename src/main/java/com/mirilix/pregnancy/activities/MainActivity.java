@@ -22,6 +22,7 @@ import androidx.navigation.ui.BottomNavigationItemSelectedListener;
 
 import c.b.c.i;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mirilix.pregnancy.R;
@@ -101,8 +102,8 @@ public final class MainActivity extends i implements OnMonthSelectedListener {
                 AdManager.initializeAds(this);
 
                 AdView bannerView = binding.adView;
-                a.c.b.a.a.e_2.a_2 requestBuilder = new a.c.b.a.a.e_2.a_2();
-                bannerView.a(new a.c.b.a.a.e_2(requestBuilder));
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                bannerView.loadAd(new AdRequest(requestBuilder));
                 bannerView.getLayoutParams().height = f.l.a(bannerView.getContext());
                 return;
             }

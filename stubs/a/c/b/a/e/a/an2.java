@@ -2,10 +2,10 @@
 // calls the queued callbacks with a status.
 package a.c.b.a.e.a;
 
-import a.c.b.a.a.w.b_2;
-import a.c.b.a.a.w.c_2;
-
 import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -19,17 +19,17 @@ public class an2 {
     /** Initialised. */
     public boolean e;
     /** The callbacks waiting for initialisation. */
-    public final ArrayList<c_2> a_5 = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> a_5 = new ArrayList<>();
     public sl2 c_4;
     /** The request configuration. */
     public final Object g = new Object();
-    public b_2 h;
+    public InitializationStatus h;
 
     public static an2 e() {
         return INSTANCE;
     }
 
-    public b_2 a() {
+    public InitializationStatus a() {
         return new bn2(this);
     }
 
@@ -53,8 +53,8 @@ public class an2 {
             synchronized (b) {
                 d = false;
                 e = true;
-                for (c_2 callback : a_5) {
-                    callback.a(a());
+                for (OnInitializationCompleteListener callback : a_5) {
+                    callback.onInitializationComplete(a());
                 }
                 a_5.clear();
             }

@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK (a service, not rebuilt; no network, no ad shown): the ad listener.
-package a.c.b.a.a;
+package com.google.android.gms.ads;
 
-public abstract class c_2 {
+public abstract class AdListener {
     /** Called when the ad closed. */
-    public void m() {
+    public void onAdClosed() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK (a service, not rebuilt; no network, no ad shown): the initialisation status.
-package a.c.b.a.a.w;
+package com.google.android.gms.ads.initialization;
 
-public interface b_2 {
+public interface InitializationStatus {
 }
