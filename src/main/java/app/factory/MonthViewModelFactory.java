@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthViewModelFactory implements ViewModelProvider.Factory {
 
-    public final int monthIndex;
+    public final int month;
 
-    public MonthViewModelFactory(int monthIndex) {
-        this.monthIndex = monthIndex;
+    public MonthViewModelFactory(int month) {
+        this.month = month;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class MonthViewModelFactory implements ViewModelProvider.Factory {
         // isAssignableFrom also accepts supertypes of MonthViewModel, such as ViewModel itself. Any
         // unrelated class throws.
         if (modelClass.isAssignableFrom(MonthViewModel.class)) {
-            return (T) new MonthViewModel(monthIndex);
+            return (T) new MonthViewModel(month);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 import java.util.Calendar;
 
 public final class DueDateCalculatorViewModel extends ViewModel {
-    public MutableLiveData<String> dateText = new MutableLiveData<>();
+    public MutableLiveData<String> dueDateText = new MutableLiveData<>();
 
-    public MutableLiveData<String> rangeText = new MutableLiveData<>();
+    public MutableLiveData<String> firstPeriodDateText = new MutableLiveData<>();
 
     /**
      * Null until assigned; nothing in this class sets it.

@@ -29,8 +29,8 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
         binding.showCalendarButton.setOnClickListener(DueDateClickListener(0, this))
         binding.calculateButton.setOnClickListener(DueDateClickListener(1, this))
 
-        viewModel.rangeText.observe(viewLifecycleOwner, DueDateObserver<String>(0, this))
-        viewModel.dateText.observe(viewLifecycleOwner, DueDateObserver<String>(1, this))
+        viewModel.firstPeriodDateText.observe(viewLifecycleOwner, DueDateObserver<String>(0, this))
+        viewModel.dueDateText.observe(viewLifecycleOwner, DueDateObserver<String>(1, this))
 
         AdManager.showInterstitial(requireContext())
 
@@ -70,7 +70,7 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
                     // years.
                     cal.add(Calendar.DAY_OF_MONTH, 7 * 40)
                     val format = SimpleDateFormat("EEEE d, MMMM, yyyy", Locale.getDefault())
-                    fragment.viewModel.dateText.value = format.format(cal.time)
+                    fragment.viewModel.dueDateText.value = format.format(cal.time)
                 }
             }
         }
@@ -81,7 +81,7 @@ class DueDateCalculatorFragment : Fragment(), SelectDateDialog.DateDialogListene
         viewModel.firstPeriodDateCalendar = Calendar.getInstance()
         viewModel.firstPeriodDateCalendar.set(year, month, dayOfMonth)
         val format = SimpleDateFormat("EEEE d, MMMM, yyyy", Locale.getDefault())
-        viewModel.rangeText.value = format.format(viewModel.firstPeriodDateCalendar.time)
+        viewModel.firstPeriodDateText.value = format.format(viewModel.firstPeriodDateCalendar.time)
         // Enabled after firstPeriodDateCalendar is assigned above, because the calculate action
         // reads it.
         binding.calculateButton.isEnabled = true
