@@ -77,7 +77,7 @@ public final class MainActivity extends i implements OnMonthSelectedListener {
                 NavController navController = Navigation.findNavController(hostView);
                 if (navController == null) {
                     throw new IllegalStateException("Activity " + this
-                            + " does not have a NavController set on 2131230980");
+                            + " does not have a NavController set on " + R.id.nav_host_fragment);
                 }
                 this.navController = navController;
                 // Each menu ID is a top level destination.
